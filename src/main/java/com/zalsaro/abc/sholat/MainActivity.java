@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
 			}
 
 			public void onFinish() {
-				interstitial.loadAd(new AdRequest.Builder().a(true).build());
+				interstitial.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(true).build());
 			}
 
 		}.start();

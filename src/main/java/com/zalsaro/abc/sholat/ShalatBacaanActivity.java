@@ -410,7 +410,7 @@ public class ShalatBacaanActivity extends Activity {
 				new AdRequest.Builder()
 					.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 					.addTestDevice("32A65D8AB1130ED5")
-					.a(true)
+					.tagForChildDirectedTreatment(true)
 					.build()
 				);
 

@@ -156,9 +156,9 @@ public class DoaActivity extends Activity implements AdapterView.OnItemClickList
         // Banner
         AdView adview = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("32A65D8AB1130ED5")
-                .a(true)
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("32A65D8AB1130ED5")
+                .tagForChildDirectedTreatment(true)
                 .build();
         adview.loadAd(adRequest);
 

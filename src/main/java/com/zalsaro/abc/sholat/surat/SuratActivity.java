@@ -1080,6 +1080,7 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
             },
             { // 7 al-muthaffifin
                     R.raw.s5301,
+                    R.raw.s5302,
                     R.raw.s5303,
                     R.raw.s5304,
                     R.raw.s5305,
@@ -1087,8 +1088,8 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
                     R.raw.s5307,
                     R.raw.s5308,
                     R.raw.s5309,
-                    R.raw.s530a,
-                    R.raw.s530b, //10
+                    R.raw.s530a, //10
+                    R.raw.s530b,
                     R.raw.s530c,
                     R.raw.s530d,
                     R.raw.s530e,
@@ -1097,8 +1098,8 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
                     R.raw.s5311,
                     R.raw.s5312,
                     R.raw.s5313,
-                    R.raw.s5314,
-                    R.raw.s5315, //20
+                    R.raw.s5314, //20
+                    R.raw.s5315,
                     R.raw.s5316,
                     R.raw.s5317,
                     R.raw.s5318,
@@ -1107,8 +1108,8 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
                     R.raw.s531b,
                     R.raw.s531c,
                     R.raw.s531d,
-                    R.raw.s531e,
-                    R.raw.s531f, // 30
+                    R.raw.s531e, // 30
+                    R.raw.s531f,
                     R.raw.s5320,
                     R.raw.s5321,
                     R.raw.s5322,
@@ -1182,6 +1183,7 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
                     R.raw.s560d,
                     R.raw.s560e,
                     R.raw.s560f,
+                    R.raw.s5610,
                     R.raw.s5611,
             },
             { // 11 al-a'la
@@ -2512,8 +2514,9 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
                 // can't complete before the listener is in place.
                 mediaPlayer.start();
             } catch (Exception ex) {
-                // Any failure here stops the sequence silently. isPlaying may still be true
-                // afterwards.
+                // Any failure here stops the sequence silently, and the flag is cleared so taps
+                // and the play button work again.
+                isPlaying = false;
                 ex.printStackTrace();
             }
         }

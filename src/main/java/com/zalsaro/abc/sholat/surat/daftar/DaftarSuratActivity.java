@@ -78,10 +78,10 @@ public class DaftarSuratActivity extends Activity implements AdapterView.OnItemC
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest.Builder b = new AdRequest.Builder();
-        b.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        b.b("32A65D8AB1130ED5");
-        b.a(true);
-        adView.a(b.a());
+        b.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        b.addTestDevice("32A65D8AB1130ED5");
+        b.tagForChildDirectedTreatment(true);
+        adView.loadAd(b.build());
 
         initList();
     }
