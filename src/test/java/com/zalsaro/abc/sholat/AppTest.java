@@ -50,7 +50,6 @@ public abstract class AppTest {
     }
 
     /** Starts the menu, taps the button and starts the screen that the tap asked for. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T open(int buttonId) throws ClassNotFoundException {
         menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu.findViewById(buttonId).performClick();
