@@ -29,6 +29,8 @@ public class MainActivity extends Activity {
 	}
 	
 	private InterstitialAd interstitial;
+	// The pending ad load, cancelled when the menu is destroyed.
+	private CountDownTimer adTimer;
 	private Intent pendingIntent;
 
 	public static Typeface formalTypeface;
@@ -70,7 +72,7 @@ public class MainActivity extends Activity {
 	// Loads a new interstitial after the given number of seconds
 	private void startAdTimer(int s) {
 		// Only onFinish matters; the one-second ticks do nothing.
-		new CountDownTimer(s * 1000, 1000) {
+		adTimer = new CountDownTimer(s * 1000, 1000) {
 
 			public void onTick(long millisUntilFinished) {
 			}
@@ -218,6 +220,8 @@ public class MainActivity extends Activity {
 		super.onDestroy();
 		// Releases the player so the loop does not outlive the activity.
 		stopDzikir();
+		// Stops the pending ad load, so the timer neither keeps the activity alive nor loads ads.
+		adTimer.cancel();
 	}
 
 }

@@ -65,6 +65,16 @@ public class MenuTest extends AppTest {
     }
 
     @Test
+    public void closingTheMenuCancelsThePendingAdLoad() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        menu = controller.get();
+        InterstitialAd ad = ReflectionHelpers.getField(menu, "interstitial");
+        controller.pause().stop().destroy();
+        idle(30_000);
+        assertFalse(ad.isLoaded());
+    }
+
+    @Test
     public void backClosesTheMenu() {
         menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu.onBackPressed();

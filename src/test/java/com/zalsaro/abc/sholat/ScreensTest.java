@@ -55,6 +55,9 @@ public class ScreensTest extends AppTest {
         assertEquals(9, list.getCount());
         for (int i = 0; i < 9; i++) {
             assertEquals(ShalatRawatibActivity.rawatibEntries[i][0], rowTitle(list, i));
+            // A niat says before (QABLIYYATAN) or after the prayer as its title does.
+            assertEquals(rowTitle(list, i), rowTitle(list, i).contains("Qobliyah"),
+                    text(list.getAdapter().getView(i, null, list), R.id.text1).contains("QABLIYYATAN"));
         }
         tapHighlightsOnly(list, 2);
         tapHighlightsOnly(list, 5);

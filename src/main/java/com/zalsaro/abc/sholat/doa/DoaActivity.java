@@ -111,7 +111,7 @@ public class DoaActivity extends Activity implements AdapterView.OnItemClickList
 
         int firstVisiblePosition = listView.getFirstVisiblePosition();
         int lastVisiblePosition = listView.getLastVisiblePosition();
-        if (firstVisiblePosition < selectedPosition || lastVisiblePosition >= selectedPosition) {
+        if (firstVisiblePosition > selectedPosition || lastVisiblePosition < selectedPosition) {
             listView.smoothScrollToPosition(selectedPosition);
         }
     }

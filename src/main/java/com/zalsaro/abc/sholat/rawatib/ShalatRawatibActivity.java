@@ -57,8 +57,8 @@ public class ShalatRawatibActivity extends Activity implements AdapterView.OnIte
         BaseAdapter adapter = (BaseAdapter) listView.getAdapter();
         adapter.notifyDataSetChanged();
 
-        boolean visible = listView.getFirstVisiblePosition() >= atPosition;
-        visible &= listView.getLastVisiblePosition() < atPosition;
+        boolean visible = listView.getFirstVisiblePosition() <= atPosition;
+        visible &= listView.getLastVisiblePosition() >= atPosition;
 
         // Scroll to the selected item
         if (!visible) {
@@ -163,7 +163,7 @@ public class ShalatRawatibActivity extends Activity implements AdapterView.OnIte
                     "Aku berniat melaksanakan shalat sunat qabliyyah zhuhur 2 rakaat, menghadap qiblat, karena Allah Ta’ala."},
             new String[]{"Niat Ba’diyah Zhuhur", "USHALLII SUNNATAZH ZHUHRI RAK’ATAINI BA’DIYYATAN MUSTAQBILAL QIBLATI ADAA-AN LILLAAHI TA’AALAA.",
                     "Aku berniat melaksanakan shalat sunat ba’diyyah zhuhur 2 rakaat, menghadap qiblat, karena Allah Ta’ala."},
-            new String[]{"Niat Qobliyah Ashar", "USHALLII SUNNATAL ’ASHRI RAK’ATAINI BA’DIYYATAN MUSTAQBILAL QIBLATI ADAA-AN LILLAAHI TA’AALAA.",
+            new String[]{"Niat Qobliyah Ashar", "USHALLII SUNNATAL ’ASHRI RAK’ATAINI QABLIYYATAN MUSTAQBILAL QIBLATI ADAA-AN LILLAAHI TA’AALAA.",
                     "Aku berniat melaksanakan shalat sunat qabliah ashar 2 rakaat, menghadap qiblat, karena Allah Ta’ala."},
             new String[]{"Niat Qobliyah Maghrib", "USHALLII SUNNATAL MAGHRIBI RAK’ATAINI QABLIYYATAN MUSTAQBILAL QIBLATI ADAA-AN LILLAAHI TA’AALAA.",
                     "Aku berniat melaksanakan shalat sunat qabliyyah maghrib 2 rakaat, menghadap qiblat, karena Allah Ta’ala"},

@@ -2427,7 +2427,7 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
 
         // Only requests a scroll. smoothScrollToPosition animates and returns at once, so it
         // doesn't hold up the playback start that follows.
-        if (listView.getFirstVisiblePosition() < pos || listView.getLastVisiblePosition() >= pos) {
+        if (listView.getFirstVisiblePosition() > pos || listView.getLastVisiblePosition() < pos) {
             // During sequential playback nobody is scrolling, so this keeps the ayah being recited
             // in view.
             listView.smoothScrollToPosition(pos);

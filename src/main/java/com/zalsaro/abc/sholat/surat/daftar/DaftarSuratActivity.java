@@ -49,8 +49,8 @@ public class DaftarSuratActivity extends Activity implements AdapterView.OnItemC
         BaseAdapter adapter = (BaseAdapter) listView.getAdapter();
         adapter.notifyDataSetChanged();
 
-        boolean visible = listView.getFirstVisiblePosition() >= atPosition;
-        visible &= listView.getLastVisiblePosition() < atPosition;
+        boolean visible = listView.getFirstVisiblePosition() <= atPosition;
+        visible &= listView.getLastVisiblePosition() >= atPosition;
 
         // Scroll to the selected item
         if (!visible) {
