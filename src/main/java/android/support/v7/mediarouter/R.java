@@ -1,11 +1,11 @@
-package android.support.v7.e;
+package android.support.v7.mediarouter;
 
 /**
  * Holds only nested classes of int constants. It is final, so it cannot be subclassed. Every value
  * below is a positive int under Integer.MAX_VALUE (2147483647), so the small offsets noted below
  * cannot overflow.
  */
-public final class a {
+public final class R {
 
     /**
      * Fields are listed in name order and their values rise in the same order. The smallest value,
@@ -315,13 +315,6 @@ public final class a {
         public static final int notification_template_icon_low_bg = 2131165571;
         public static final int notification_tile_bg = 2131165572;
         public static final int notify_panel_notification_icon_bg = 2131165573;
-
-        /**
-         * The constructor is public, but the class declares only static constants, so an instance
-         * holds no state of its own.
-         */
-        public drawable() {
-        }
     }
 
     /**
@@ -392,12 +385,5 @@ public final class a {
          */
         public static final int search_menu_title = 2131558517;
         public static final int status_bar_notification_info_overflow = 2131558518;
-
-        /**
-         * The constructor is public, but the class holds only static constants, so instances carry
-         * no state.
-         */
-        public string() {
-        }
     }
 }
