@@ -24,8 +24,7 @@ public class MainActivity extends Activity {
 	public static float logVolume(int number) {
 		// Maps step 0..49 onto volume 0..1 on a log curve: 0 gives 0, 49 gives 1, 25 gives 1 -
 		// ln25/ln50 ≈ 0.18. Step 50 makes ln(0) and yields infinity; above 50 gives NaN.
-		float volume = 1 - (float) (Math.log(50 - number) / Math.log(50));
-		return volume;
+		return 1 - (float) (Math.log(50 - number) / Math.log(50));
 	}
 	
 	private InterstitialAd interstitial;
@@ -154,56 +153,56 @@ public class MainActivity extends Activity {
 
 		formalTypeface = Typeface.createFromAsset(getAssets(), "formal.ttf");
 
-		((ImageView) findViewById(R.id.imageShalatFardhu)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageShalatFardhu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openShalatFardhu();
 			}
 		});
 
-		((ImageView) findViewById(R.id.imageShalatRawatib)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageShalatRawatib).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openShalatRawatib();
 			}
 		});
 		
-		((ImageView) findViewById(R.id.imageShalatJenazah)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageShalatJenazah).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openShalatJenazah();
 			}
 		});
 		
-		((ImageView) findViewById(R.id.imageBacaanSholat)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageBacaanSholat).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openShalatBacaan();
 			}
 		});
 
-		((ImageView) findViewById(R.id.imageBacaanDoa)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageBacaanDoa).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openDoa();
 			}
 		});
 
-		((ImageView) findViewById(R.id.imageBacaanQuran)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageBacaanQuran).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openDaftarSurat();
 			}
 		});
 
-		((ImageView) findViewById(R.id.imageWaktuSholat)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageWaktuSholat).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				openPrayTime();
 			}
 		});
 
-		((ImageView) findViewById(R.id.imageDzikir)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageDzikir).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// A player that exists but is not playing is replaced with a new one.

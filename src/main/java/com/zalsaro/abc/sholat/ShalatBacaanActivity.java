@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -239,7 +238,7 @@ public class ShalatBacaanActivity extends Activity {
 	 * the layout is inflated.
 	 */
 	private void setupListeners() {
-		((ImageView) findViewById(R.id.imagePrev)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imagePrev).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// Wraps backwards: from page 0 this goes to the last page (12), not to -1.
@@ -252,7 +251,7 @@ public class ShalatBacaanActivity extends Activity {
 				showCurrentPage();
 			}
 		});
-		((ImageView) findViewById(R.id.imageNext)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imageNext).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// Wraps forwards: after the last page (12) the index returns to 0.
@@ -263,7 +262,7 @@ public class ShalatBacaanActivity extends Activity {
 				showCurrentPage();
 			}
 		});
-		((ImageView) findViewById(R.id.imagePlay)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.imagePlay).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// Acts as a toggle. Once a clip has finished, isPlaying is false, so the next tap
@@ -274,7 +273,7 @@ public class ShalatBacaanActivity extends Activity {
 					playCurrentAudio();
 			}
 		});
-		((ImageView) findViewById(R.id.pageniat_imageArabic1)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pageniat_imageArabic1).setOnClickListener(new View.OnClickListener() {
 			// The niat images play fixed clips s11 to s15 whatever currentIndex is, because they
 			// only appear on page 0.
 			@Override
@@ -282,25 +281,25 @@ public class ShalatBacaanActivity extends Activity {
 				playAudio(R.raw.s11);
 			}
 		});
-		((ImageView) findViewById(R.id.pageniat_imageArabic2)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pageniat_imageArabic2).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				playAudio(R.raw.s12);
 			}
 		});
-		((ImageView) findViewById(R.id.pageniat_imageArabic3)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pageniat_imageArabic3).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				playAudio(R.raw.s13);
 			}
 		});
-		((ImageView) findViewById(R.id.pageniat_imageArabic4)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pageniat_imageArabic4).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				playAudio(R.raw.s14);
 			}
 		});
-		((ImageView) findViewById(R.id.pageniat_imageArabic5)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.pageniat_imageArabic5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				playAudio(R.raw.s15);
@@ -336,12 +335,12 @@ public class ShalatBacaanActivity extends Activity {
 		// Row 0 of prayerTexts is all empty strings and is never displayed. Its only job is to
 		// keep the bacaan rows aligned with indexes 1 to 12.
 		if (currentIndex == 0) {
-			((ScrollView) findViewById(R.id.pageBacaan)).setVisibility(View.INVISIBLE);
-			((ScrollView) findViewById(R.id.pageNiat)).setVisibility(View.VISIBLE);
+			findViewById(R.id.pageBacaan).setVisibility(View.INVISIBLE);
+			findViewById(R.id.pageNiat).setVisibility(View.VISIBLE);
 			((ImageView) findViewById(R.id.imageGlyph)).setImageResource(glyphImageIds[currentIndex]);
 		} else {
-			((ScrollView) findViewById(R.id.pageNiat)).setVisibility(View.INVISIBLE);
-			((ScrollView) findViewById(R.id.pageBacaan)).setVisibility(View.VISIBLE);
+			findViewById(R.id.pageNiat).setVisibility(View.INVISIBLE);
+			findViewById(R.id.pageBacaan).setVisibility(View.VISIBLE);
 			((ImageView) findViewById(R.id.imageGlyph)).setImageResource(glyphImageIds[currentIndex]);
 			((ImageView) findViewById(R.id.imageArabic)).setImageResource(arabicImageIds[currentIndex]);
 			((TextView) findViewById(R.id.textTitle)).setText(prayerTexts[currentIndex][0]);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -18,15 +17,13 @@ public class ShalatJenazahActivity extends Activity {
      * buttons share one player, so starting one clip stops the other.
      */
     private void initViews() {
-        ImageView imageView = (ImageView) findViewById(R.id.imagePlayLaki);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imagePlayLaki).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 playSound(R.raw.snd_jenazah1);
             }
         });
-        ImageView imageView2 = (ImageView) findViewById(R.id.imagePlayWanita);
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imagePlayWanita).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 playSound(R.raw.snd_jenazah2);
@@ -95,7 +92,7 @@ public class ShalatJenazahActivity extends Activity {
         setContentView(R.layout.activity_sholat_jenazah);
 
         // Banner
-        AdView adview = (AdView)findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("32A65D8AB1130ED5")

@@ -96,7 +96,7 @@ public class DoaActivity extends Activity implements AdapterView.OnItemClickList
             // The item keeps its index i, which onItemClick later uses to find its sound.
             doaItems.add(new DoaItem(i, doaTexts[i][0], doaTexts[i][1], doaImages[i]));
         }
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new DoaAdapter(this, R.layout.doa_row, doaItems));
         listView.setOnItemClickListener(this);
     }
@@ -154,7 +154,7 @@ public class DoaActivity extends Activity implements AdapterView.OnItemClickList
         setContentView(R.layout.activity_doa);
 
         // Banner
-        AdView adview = (AdView)findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("32A65D8AB1130ED5")

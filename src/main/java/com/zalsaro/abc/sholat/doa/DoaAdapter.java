@@ -40,11 +40,11 @@ public class DoaAdapter extends ArrayAdapter<DoaItem> {
             v = vi.inflate(R.layout.doa_row, null);
 
             holder = new ViewHolder();
-            holder.rowLayout = (RelativeLayout)v.findViewById(R.id.form);
-            holder.image = (ImageView)v.findViewById(R.id.image);
-            holder.title = (TextView)v.findViewById(R.id.title);
-            holder.arabicText = (TextView)v.findViewById(R.id.text1);
-            holder.translation = (TextView)v.findViewById(R.id.text2);
+            holder.rowLayout = v.findViewById(R.id.form);
+            holder.image = v.findViewById(R.id.image);
+            holder.title = v.findViewById(R.id.title);
+            holder.arabicText = v.findViewById(R.id.text1);
+            holder.translation = v.findViewById(R.id.text2);
             v.setTag(holder);
         } else
             holder = (ViewHolder)v.getTag();

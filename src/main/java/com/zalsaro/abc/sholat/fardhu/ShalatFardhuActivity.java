@@ -35,7 +35,7 @@ public class ShalatFardhuActivity extends Activity implements AdapterView.OnItem
             items.add(new RawatibItem(i, fardhuEntries[i][0], fardhuEntries[i][1], fardhuEntries[i][2], -1));
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new RawatibAdapter(this, R.layout.shalat_rawatib_row, items));
         listView.setOnItemClickListener(this);
     }
@@ -51,7 +51,7 @@ public class ShalatFardhuActivity extends Activity implements AdapterView.OnItem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sholat_rawatib);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder b = new AdRequest.Builder();
         b.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         b.addTestDevice("32A65D8AB1130ED5");

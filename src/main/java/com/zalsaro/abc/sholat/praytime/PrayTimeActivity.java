@@ -51,7 +51,7 @@ public class PrayTimeActivity extends Activity {
     }
 
     private void showTimes() {
-        TextView placeText = (TextView) findViewById(R.id.textPlace);
+        TextView placeText = findViewById(R.id.textPlace);
         Location location = lastKnownLocation();
         if (location == null) {
             placeText.setText("Lokasi tidak diketahui");
@@ -79,7 +79,7 @@ public class PrayTimeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pray_time);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(true).build());
 
         ((TextView) findViewById(R.id.textPlace)).setTypeface(MainActivity.formalTypeface);

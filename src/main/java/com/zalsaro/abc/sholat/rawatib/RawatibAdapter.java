@@ -42,11 +42,11 @@ public class RawatibAdapter extends ArrayAdapter<RawatibItem> {
             convertView = mInflater.inflate(R.layout.shalat_rawatib_row, null);
 
             holder = new ViewHolder();
-            holder.container = (RelativeLayout) convertView.findViewById(R.id.form);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.image);
-            holder.titleView = (TextView) convertView.findViewById(R.id.title);
-            holder.firstTextView = (TextView) convertView.findViewById(R.id.text1);
-            holder.secondTextView = (TextView) convertView.findViewById(R.id.text2);
+            holder.container = convertView.findViewById(R.id.form);
+            holder.imageView = convertView.findViewById(R.id.image);
+            holder.titleView = convertView.findViewById(R.id.title);
+            holder.firstTextView = convertView.findViewById(R.id.text1);
+            holder.secondTextView = convertView.findViewById(R.id.text2);
 
             convertView.setTag(holder);
         } else {

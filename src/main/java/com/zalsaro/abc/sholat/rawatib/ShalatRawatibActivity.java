@@ -40,7 +40,7 @@ public class ShalatRawatibActivity extends Activity implements AdapterView.OnIte
             items.add(new RawatibItem(i, rawatibEntries[i][0], rawatibEntries[i][1], rawatibEntries[i][2], imageIds[i]));
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         RawatibAdapter adapter = new RawatibAdapter(this, R.layout.daftar_surat_row, items);
         listView.setAdapter(adapter);
@@ -112,7 +112,7 @@ public class ShalatRawatibActivity extends Activity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sholat_rawatib);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder b = new AdRequest.Builder();
         b.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         b.addTestDevice("32A65D8AB1130ED5");

@@ -2402,12 +2402,11 @@ public class SuratActivity extends Activity implements AdapterView.OnItemClickLi
         for(int i = 0; i < ayahImageResources[currentSurah].length; i++) {
             // The first constructor argument stores i. onItemClick later reads it back through
             // getIndex to choose the clip.
-            SuratItem vhItem = new SuratItem(i, ayahTranslations[currentSurah][i], ayahImageResources[currentSurah][i]);
-            items.add(vhItem);
+            items.add(new SuratItem(i, ayahTranslations[currentSurah][i], ayahImageResources[currentSurah][i]));
         }
 
         // Get a reference to the ListView and attach this adapter to it
-        listView = findViewById((R.id.list));
+        listView = findViewById(R.id.list);
         // A new adapter is built on every call, so it reads items as they stand now.
         listView.setAdapter(new SuratAdapter(this, R.layout.surat_row, items));
         // Row taps go to onItemClick on this activity.

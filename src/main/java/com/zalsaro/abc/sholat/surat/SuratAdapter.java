@@ -40,9 +40,9 @@ public class SuratAdapter extends ArrayAdapter<SuratItem> {
             convertView = mInflater.inflate(R.layout.surat_row, null);
 
             holder = new ViewHolder();
-            holder.container = (RelativeLayout) convertView.findViewById(R.id.form);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.image);
-            holder.textView = (TextView) convertView.findViewById(R.id.text);
+            holder.container = convertView.findViewById(R.id.form);
+            holder.imageView = convertView.findViewById(R.id.image);
+            holder.textView = convertView.findViewById(R.id.text);
 
             convertView.setTag(holder);
         } else {

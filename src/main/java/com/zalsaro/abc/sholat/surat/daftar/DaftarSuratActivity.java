@@ -36,7 +36,7 @@ public class DaftarSuratActivity extends Activity implements AdapterView.OnItemC
             items.add(new DaftarSuratItem(i, SuratActivity.surahNames[i]));
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         DaftarSuratAdapter adapter = new DaftarSuratAdapter(this, R.layout.daftar_surat_row, items);
         listView.setAdapter(adapter);
@@ -76,7 +76,7 @@ public class DaftarSuratActivity extends Activity implements AdapterView.OnItemC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daftar_surat);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest.Builder b = new AdRequest.Builder();
         b.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         b.addTestDevice("32A65D8AB1130ED5");

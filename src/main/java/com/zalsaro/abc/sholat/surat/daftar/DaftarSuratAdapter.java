@@ -39,8 +39,8 @@ public class DaftarSuratAdapter extends ArrayAdapter<DaftarSuratItem> {
             convertView = mInflater.inflate(R.layout.daftar_surat_row, null);
 
             holder = new ViewHolder();
-            holder.container = (RelativeLayout) convertView.findViewById(R.id.form);
-            holder.textView = (TextView) convertView.findViewById(R.id.text);
+            holder.container = convertView.findViewById(R.id.form);
+            holder.textView = convertView.findViewById(R.id.text);
 
             convertView.setTag(holder);
         } else {
