@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 			}
 
 			@Override
-			public void onAdFailedToLoad(int i) {
+			public void onAdFailedToLoad(int errorCode) {
 				// A failed load is retried after 30 seconds.
 				startAdTimer(30);
 			}
@@ -69,9 +69,9 @@ public class MainActivity extends Activity {
 	}
 
 	// Loads a new interstitial after the given number of seconds
-	private void startAdTimer(int s) {
+	private void startAdTimer(int seconds) {
 		// Only onFinish matters; the one-second ticks do nothing.
-		adTimer = new CountDownTimer(s * 1000, 1000) {
+		adTimer = new CountDownTimer(seconds * 1000, 1000) {
 
 			public void onTick(long millisUntilFinished) {
 			}

@@ -174,14 +174,14 @@ public class DoaActivity extends Activity implements AdapterView.OnItemClickList
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Highlight before playing, so the row is marked even when it has no sound or playback
         // fails.
-        highlightItem(i);
+        highlightItem(position);
 
-        DoaItem item = doaItems.get(i);
-        // The list is built in order, so the stored position equals i. Example: tapping the fifth
-        // row gives position 4, and doaSounds[4] is -1, so nothing plays.
+        DoaItem item = doaItems.get(position);
+        // The list is built in order, so the item's stored position is the tapped one. Example:
+        // tapping the fifth row gives position 4, and doaSounds[4] is -1, so nothing plays.
         playSound(doaSounds[item.getPosition()]);
     }
 }
