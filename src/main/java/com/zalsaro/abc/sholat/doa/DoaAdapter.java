@@ -1,6 +1,7 @@
 package com.zalsaro.abc.sholat.doa;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +51,8 @@ public class DoaAdapter extends ArrayAdapter<DoaItem> {
             holder = (ViewHolder)v.getTag();
 
         // Rows are recycled, so the background is set on every call. Otherwise a highlight would
-        // stay on whatever item reuses that view. The color has alpha 0x50 (80 of 255); 0 is fully
-        // transparent.
-        holder.rowLayout.setBackgroundColor(position == selectedPosition ? 0x50FBFB00 : 0);
+        // stay on whatever item reuses that view. The color has alpha 0x50 (80 of 255).
+        holder.rowLayout.setBackgroundColor(position == selectedPosition ? 0x50FBFB00 : Color.TRANSPARENT);
         // -1 clears the image so a recycled row does not keep the previous item's picture.
         if (item.getImageRes() == -1) {
             holder.image.setImageDrawable(null);

@@ -1,6 +1,7 @@
 package com.zalsaro.abc.sholat.rawatib;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,9 +55,8 @@ public class RawatibAdapter extends ArrayAdapter<RawatibItem> {
         }
 
         // Every field is set on each call because convertView may be a recycled row that still
-        // shows another item. 0x50fbfb00 is ARGB: alpha 0x50 (80 of 255) over yellow. 0 is fully
-        // transparent.
-        holder.container.setBackgroundColor(position == RawatibAdapter.selectedPosition ? 0x50fbfb00 : 0);
+        // shows another item. 0x50fbfb00 is ARGB: alpha 0x50 (80 of 255) over yellow.
+        holder.container.setBackgroundColor(position == RawatibAdapter.selectedPosition ? 0x50fbfb00 : Color.TRANSPARENT);
         // -1 means no image. The drawable is cleared so a recycled row does not keep the previous
         // item's image.
         if (rowItem.getImageId() == -1) {

@@ -1,6 +1,7 @@
 package com.zalsaro.abc.sholat.surat;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +51,8 @@ public class SuratAdapter extends ArrayAdapter<SuratItem> {
         }
 
         // All row fields are rewritten on each call because a recycled convertView keeps whatever
-        // the previous item set. The colour is a translucent yellow, and 0 removes it.
-        holder.container.setBackgroundColor(position == SuratAdapter.selectedPosition ? 0x50fbfb00 : 0);
+        // the previous item set. The colour is a translucent yellow.
+        holder.container.setBackgroundColor(position == SuratAdapter.selectedPosition ? 0x50fbfb00 : Color.TRANSPARENT);
         // -1 means no image. The image is cleared so a recycled row does not show the previous
         // item's image.
         if (rowItem.getImageId() == -1) {

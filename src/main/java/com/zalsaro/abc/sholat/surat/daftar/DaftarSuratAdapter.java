@@ -1,6 +1,7 @@
 package com.zalsaro.abc.sholat.surat.daftar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +48,8 @@ public class DaftarSuratAdapter extends ArrayAdapter<DaftarSuratItem> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        // The background is set on every call so a recycled row drops an old highlight. 0 is fully
-        // transparent.
-        holder.container.setBackgroundColor(position == DaftarSuratAdapter.selectedPosition ? 0x50fbfb00 : 0);
+        // The background is set on every call so a recycled row drops an old highlight.
+        holder.container.setBackgroundColor(position == DaftarSuratAdapter.selectedPosition ? 0x50fbfb00 : Color.TRANSPARENT);
 
         holder.textView.setTypeface(MainActivity.formalTypeface);
         holder.textView.setText(rowItem.getName());
