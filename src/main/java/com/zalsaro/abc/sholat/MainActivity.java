@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 
 		// The icon is reset even when nothing is playing.
 		if (dzikirPlayer == null) return;
-		if (dzikirPlayer.isPlaying() == true) dzikirPlayer.stop();
+		if (dzikirPlayer.isPlaying()) dzikirPlayer.stop();
 		dzikirPlayer.release();
 
 		// Cleared so the toggle and later stop calls see that there is no player.
@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// A player that exists but is not playing is replaced with a new one.
-				if (dzikirPlayer == null || dzikirPlayer.isPlaying() == false) playDzikir();
+				if (dzikirPlayer == null || !dzikirPlayer.isPlaying()) playDzikir();
 				else stopDzikir();
 			}
 		});
