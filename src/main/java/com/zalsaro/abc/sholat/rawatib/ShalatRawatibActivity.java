@@ -42,7 +42,7 @@ public class ShalatRawatibActivity extends Activity implements AdapterView.OnIte
 
         listView = findViewById(R.id.list);
 
-        RawatibAdapter adapter = new RawatibAdapter(this, R.layout.daftar_surat_row, items);
+        RawatibAdapter adapter = new RawatibAdapter(this, R.layout.shalat_rawatib_row, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
     }
